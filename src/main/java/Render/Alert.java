@@ -6,10 +6,10 @@ package Render;
  */
 public class Alert extends HTML {
 
-    public Alert(String s) {
+    public Alert(String text) {
         super("div");
         addClass("alert");
-        addTags(s);
+        addTags(text);
     }
 
     public Alert danger() {

@@ -6,8 +6,8 @@ public class Table extends HTML {
         super("table");
     }
 
-    public void setBorders(int x) {
-        addAttribute("border", x + "");
+    public void setBorders(int border) {
+        addAttribute("border", border + "");
     }
 
 
